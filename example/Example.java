@@ -1,5 +1,7 @@
 import com.telrezo.commons.equals.EqualsChecker;
 import com.telrezo.commons.equals.InstanceOfEqualsChecker;
+import com.telrezo.commons.equals.Matcher;
+import com.telrezo.commons.equals.MatcherEqualsChecker;
 import com.telrezo.commons.equals.NativeEqualsChecker;
 import com.telrezo.commons.exceptions.AlreadyExistsRuntimeException;
 import com.telrezo.commons.exceptions.NotImplementedCaseException;
@@ -26,6 +28,9 @@ public class Example {
 		System.out.println("Number isInstance 42 = " + instance.equals(Number.class, 42));
 		System.out.println("String isInstance 42 = " + instance.equals(String.class, 42));
 		System.out.println("Number isInstance null = " + instance.equals(Number.class, null));
+		Matcher<String> shortWord = word -> word != null && word.length() < 4;
+		EqualsChecker<Matcher<String>, String> matcher = MatcherEqualsChecker.getInstance();
+		System.out.println("shortWord matches \"abc\", null = " + matcher.equals(shortWord, "abc") + ", " + matcher.equals(shortWord, null));
 		try {
 			area(Shape.SQUARE);
 		} catch (NotImplementedException e) {

@@ -39,4 +39,14 @@ class EqualsCheckerTest
     assertFalse(checker.equals(Object.class, null));
     assertFalse(checker.equals(null, 42));
   }
+
+  @Test
+  void matcherDecidesIncludingNullAndNullMatcherIsFalse()
+  {
+    EqualsChecker<Matcher<String>, String> checker = MatcherEqualsChecker.getInstance();
+    assertTrue(checker.equals(arg -> arg.startsWith("a"), "abc"));
+    assertFalse(checker.equals(arg -> arg.startsWith("a"), "xyz"));
+    assertTrue(checker.equals(arg -> arg == null, null));
+    assertFalse(checker.equals(null, "abc"));
+  }
 }
