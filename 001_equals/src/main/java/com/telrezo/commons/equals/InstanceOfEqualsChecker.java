@@ -11,7 +11,7 @@ public final class InstanceOfEqualsChecker implements EqualsChecker<Class<?>, Ob
   private InstanceOfEqualsChecker() {
   }
   
-  @java.lang.Override
+  @Override
   public boolean equals(final Class<?> objectT, final Object objectK)
   {
     // A null object is never an instance, even of a null class.
