@@ -36,7 +36,7 @@ public class Example {
 		} catch (NotImplementedException e) {
 			System.out.println("caught: " + e.getMessage());
 		}
-		System.out.println(new NotImplementedErrorException((Object) 42));
+		System.out.println(new NotImplementedErrorException(42));
 		RuntimeException e = new AlreadyExistsRuntimeException("user 7 exists", new IllegalStateException("id 7"));
 		System.out.println(e + " caused by " + e.getCause());
 	}

@@ -28,7 +28,7 @@ class ExceptionsTest {
 
 	@Test
 	void resultExceptionCarriesTheResultObject() {
-		NotImplementedErrorException e = new NotImplementedErrorException((Object) 42);
+		NotImplementedErrorException e = new NotImplementedErrorException(42);
 		assertEquals("No implementation for result in 42", e.getMessage());
 		assertEquals(42, e.getResultObject());
 		assertTrue(e.toString().endsWith(" resultObject=42"));
